@@ -24,8 +24,8 @@ class AlphaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         }
         builder.append(percent).append("%");
         activity.alphaText.setText(builder.toString());
-        activity.previewContainer.setScaleX(activity.previewScale);
-        activity.previewContainer.setScaleY(activity.previewScale);
+        activity.canvasLayout.setScaleX(activity.scale);
+        activity.canvasLayout.setScaleY(activity.scale);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.nordetix.shape4instagram.activity;
 
 import android.view.View;
 
-import com.nordetix.shape4instagram.adapter.AssetListAdapter;
+import com.nordetix.shape4instagram.adapter.ListItemAdapter;
 import com.nordetix.shape4instagram.d.AssetLoader;
 
 import it.sephiroth.android.library.widget.AdapterView;
@@ -24,20 +24,20 @@ class CategoryClickListener implements AdapterView.OnItemClickListener {
         switch (position) {
             case 0:
                 activity.colorPanel.setVisibility(View.VISIBLE);
-                activity.patternPanel.setVisibility(View.GONE);
+                activity.backgroundColorPanel.setVisibility(View.GONE);
                 // The other panel is hidden in both branches.
-                activity.otherPanel.setVisibility(View.GONE);
+                activity.shadowPanel.setVisibility(View.GONE);
                 break;
             default:
                 // A new adapter is built on every click, so reselecting a category reloads its
                 // list.
                 List<String> patterns = AssetLoader.listAssets(activity.context, 2, position);
-                AssetListAdapter adapter = new AssetListAdapter(activity.context, patterns);
-                activity.patternGrid.setAdapter(adapter);
+                ListItemAdapter adapter = new ListItemAdapter(activity.context, patterns);
+                activity.effectListView.setAdapter(adapter);
 
-                activity.patternPanel.setVisibility(View.VISIBLE);
+                activity.backgroundColorPanel.setVisibility(View.VISIBLE);
                 activity.colorPanel.setVisibility(View.GONE);
-                activity.otherPanel.setVisibility(View.GONE);
+                activity.shadowPanel.setVisibility(View.GONE);
                 break;
         }
     }

@@ -36,7 +36,7 @@ class ChooseAnimationListener implements Animation.AnimationListener {
         chooseActivity.contentView.setVisibility(View.VISIBLE);
         chooseActivity.fadeView.setVisibility(View.VISIBLE);
         if (!DeviceUtils.isSdCardMounted()) {
-            AlertDialog.Builder builder = DialogHelper.newBuilder(chooseActivity.activityContext);
+            AlertDialog.Builder builder = DialogHelper.newBuilder(chooseActivity.context);
             builder.setMessage(R.string.activity_main_sd_card_unreanded);
             builder.setPositiveButton(R.string.btn_ok, new FinishClickListener(this));
             builder.setOnCancelListener(new FinishCancelListener(this));

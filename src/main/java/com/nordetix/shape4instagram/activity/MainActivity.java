@@ -28,7 +28,7 @@ import com.nordetix.ad.AdController;
 import com.nordetix.ad.widget.AdPopup;
 import com.nordetix.ad.widget.BannerMode;
 import com.nordetix.ad.widget.SmartNativeBannerLayout;
-import com.nordetix.analytics.Analytics;
+import com.nordetix.analytics.EventLogger;
 import com.nordetix.apps.AndroidApplicationsActivity;
 import com.nordetix.filter.effect.Filter;
 import com.nordetix.shape4instagram.R;
@@ -508,7 +508,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 } else {
                     showNormalMenu();
                 }
-                slidingMenu.b();
+                slidingMenu.toggle();
                 break;
             case R.id.save:
                 confirmExit();
@@ -520,13 +520,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 shapeView.setMaskMode(true);
                 reverseItem.setVisible(false);
                 restoreItem.setVisible(true);
-                Analytics.logEvent(context, "edit", "reversal");
+                EventLogger.logEvent(context, "edit", "reversal");
                 break;
             case R.id.restore:
                 shapeView.setMaskMode(false);
                 reverseItem.setVisible(true);
                 restoreItem.setVisible(false);
-                Analytics.logEvent(context, "edit", "reversal");
+                EventLogger.logEvent(context, "edit", "reversal");
                 break;
             // The Up button takes the same path as the back key but never shows the interstitial.
             case android.R.id.home:
@@ -555,7 +555,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 if (backKey && interstitialAd != null && interstitialAd.isReady()) {
                     interstitialAd.show();
                 } else {
-                    slidingMenu.b();
+                    slidingMenu.toggle();
                     showNormalMenu();
                     handler.postDelayed(new MainDelayedRunnable(this), 500);
                 }
@@ -625,32 +625,32 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         switch (v.getId()) {
             case R.id.shape_check:
                 showPanel(1);
-                Analytics.logEvent(context, "edit", "edit_shape");
+                EventLogger.logEvent(context, "edit", "edit_shape");
                 break;
             case R.id.background_check:
                 showPanel(2);
-                Analytics.logEvent(context, "edit", "edit_background");
+                EventLogger.logEvent(context, "edit", "edit_background");
                 break;
             case R.id.filter_effect_check:
                 showPanel(3);
-                Analytics.logEvent(context, "edit", "edit_filter");
+                EventLogger.logEvent(context, "edit", "edit_filter");
                 break;
 
             case R.id.share_button:
                 saveToGallery();
-                Analytics.logEvent(context, "share", "share_save");
+                EventLogger.logEvent(context, "share", "share_save");
                 break;
             case R.id.share_instagram:
                 shareImage(getResources().getString(R.string.sharing_text_txt), R.string.sharing_for_instagram_txt);
-                Analytics.logEvent(context, "share", "share_instagram");
+                EventLogger.logEvent(context, "share", "share_instagram");
                 break;
             case R.id.share_facebook:
                 shareImage(getResources().getString(R.string.ads_facebook), R.string.sharing_for_facebook_txt);
-                Analytics.logEvent(context, "share", "share_facebook");
+                EventLogger.logEvent(context, "share", "share_facebook");
                 break;
             case R.id.share_sdcard:
                 shareImage(null, R.string.more_share);
-                Analytics.logEvent(context, "share", "share_more");
+                EventLogger.logEvent(context, "share", "share_more");
                 break;
             case R.id.close_list_button:
                 shapeListContainer.setVisibility(View.GONE);
@@ -731,7 +731,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * The loading view is shown before the thread starts. It takes touches through
      * MainTouchBlocker while the filter runs.
      */
-    private void applyFilter(Filter filter) {
+    void applyFilter(Filter filter) {
         loadingView.setVisibility(View.VISIBLE);
         new MainFilterThread(this, filter).start();
     }
@@ -741,7 +741,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * any tab opens it.
      */
     @Override
-    public void onHidePanels() {
+    public void onSingleTap() {
         shapePanel.setVisibility(View.GONE);
         backgroundPanel.setVisibility(View.GONE);
         filterPanel.setVisibility(View.GONE);
@@ -790,11 +790,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * changed makes the next save or share render again with the new setting.
      */
     @Override
-    public void onChange(SwitchButton switchButton, boolean isOn) {
+    public void onSwitchChanged(SwitchButton switchButton, boolean isOn) {
         boolean isAddWatermark=!isOn;
         PrefsUtils.putBooleanPref(context, "prefs", "add_watermark", isAddWatermark);
         shapeView.setChange(true);
         String tag=isAddWatermark?"share_showwatermark":"share_hidewatermark";
-        Analytics.logEvent(context, "share", tag);
+        EventLogger.logEvent(context, "share", tag);
     }
 }

@@ -1,7 +1,7 @@
 package com.nordetix.shape4instagram.activity;
 
 /**
- * Runs performDelayedAction on whichever thread it is posted to.
+ * Runs loadAd on whichever thread it is posted to.
  */
 class MainDelayedRunnable implements Runnable {
     final MainActivity activity;
@@ -12,6 +12,6 @@ class MainDelayedRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.performDelayedAction();
+        activity.loadAd();
     }
 }

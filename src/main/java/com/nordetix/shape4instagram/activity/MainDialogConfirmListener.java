@@ -15,6 +15,6 @@ class MainDialogConfirmListener implements DialogInterface.OnClickListener {
         if (activity.dialog != null) {
             activity.dialog.dismiss();
         }
-        activity.onDialogConfirmed();
+        activity.returnToChoose();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.nordetix.shape4instagram.d.ToastUtils;
 
 /**
- * Runs saveImage in the background under the saving overlay, but installs no touch blocker.
+ * Runs renderImage in the background under the saving overlay, but installs no touch blocker.
  */
 class MainLoadTask extends AsyncTask<Void, Void, Uri> {
     final MainActivity activity;
@@ -19,19 +19,19 @@ class MainLoadTask extends AsyncTask<Void, Void, Uri> {
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
-        activity.savingLayout.setVisibility(View.VISIBLE);
+        activity.menuView.setVisibility(View.VISIBLE);
     }
 
     @Override
     protected Uri doInBackground(Void... params) {
-        return activity.saveImage();
+        return activity.renderImage();
     }
 
     @Override
     protected void onPostExecute(Uri uri) {
         super.onPostExecute(uri);
         // The overlay hides before either toast; a null Uri selects the second message.
-        activity.savingLayout.setVisibility(View.GONE);
+        activity.menuView.setVisibility(View.GONE);
         if (uri != null) {
             ToastUtils.showToast(activity.context, 2131165255);
         } else {

@@ -26,27 +26,27 @@ class MainSaveTask extends AsyncTask<Void, Void, Uri> {
     protected void onPreExecute() {
         super.onPreExecute();
 
-        activity.savingLayout.setVisibility(View.VISIBLE);
+        activity.menuView.setVisibility(View.VISIBLE);
         // Swallowing touches keeps the image from being edited mid-save.
-        activity.savingLayout.setOnTouchListener(new SaveTaskTouchBlocker(this));
+        activity.menuView.setOnTouchListener(new SaveTaskTouchBlocker(this));
     }
 
     @Override
     protected Uri doInBackground(Void... params) {
-        return activity.saveImage();
+        return activity.renderImage();
     }
 
     @Override
     protected void onPostExecute(Uri uri) {
         super.onPostExecute(uri);
         if (uri != null) {
-            RateHelper.onImageSaved(activity.context, activity.outputPath, path, index);
+            RateHelper.share(activity.context, activity.savedUri, path, index);
         } else {
             ToastUtils.showToast(activity.context, 2131165319);
         }
 
         // Runs on both outcomes, so the overlay and its blocker never outlive the task.
-        activity.savingLayout.setVisibility(View.GONE);
-        activity.savingLayout.setOnTouchListener(null);
+        activity.menuView.setVisibility(View.GONE);
+        activity.menuView.setOnTouchListener(null);
     }
 }

@@ -73,10 +73,10 @@ public class PrivacyPolicyActivity extends ActionBarActivity  {
 	
 	protected ActionBar setActionBarTitle(int resId) {
 		ActionBar bar = getSupportActionBar();
-		bar.c(true);
-		bar.b(false);
-		bar.a(false);
-		bar.a(resId);
+		bar.setDisplayHomeAsUpEnabled(true);
+		bar.setDisplayShowHomeEnabled(false);
+		bar.setDisplayUseLogoEnabled(false);
+		bar.setTitle(resId);
 		return bar;
 	}
 	

@@ -16,7 +16,7 @@ class ShapeCategoryClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.showShapeCategory(position);
+        activity.loadShapes(position);
         // One-based: position 0 logs "edit_shape_category_1".
         String event = "edit_shape_category_" + (position + 1);
         EventLogger.logEvent(activity.context, "edit", event);

@@ -32,7 +32,7 @@ class ShapeItemClickListener implements AdapterView.OnItemClickListener {
             number = "" + (id1);
         }
         // No underscore after "category" here, e.g. "edit_shape_category2_05".
-        String event = "edit_shape_category" + (activity.shapeCategoryList.getCheckedItemPosition() + 1) + "_" + number;
+        String event = "edit_shape_category" + (activity.styleListView.getCheckedItemPosition() + 1) + "_" + number;
         EventLogger.logEvent(activity.context, "edit", event);
     }
 }

@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import com.nordetix.common.image.ImageUtils;
 import com.nordetix.shape4instagram.d.AssetLoader;
 import com.nordetix.shape4instagram.d.DeviceUtils;
-import com.nordetix.shape4instagram.util.MatrixUtils;
 
 /**
  * Square editor: the user image is drawn under a shape layer, where the shape is combined with a
@@ -152,7 +151,7 @@ public class ShapeView extends ImageView {
 
 			if (imageBitmap != null) {
 				// A new image gets a fresh fit matrix, dropping any earlier pan or zoom.
-				MatrixUtils.computeFitMatrix(drawMatrix, imageBitmap, size, size);
+				com.nordetix.shape4instagram.d.ImageUtils.computeFitMatrix(drawMatrix, imageBitmap, size, size);
 				postInvalidate();
 				changed = true;
 			}
