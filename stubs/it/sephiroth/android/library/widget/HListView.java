@@ -45,7 +45,6 @@ public class HListView extends AdapterView<ListAdapter> {
             });
             row.addView(item);
         }
-        setItemChecked(checkedPosition, true);
     }
 
     public void setItemChecked(int position, boolean value) {
@@ -53,9 +52,6 @@ public class HListView extends AdapterView<ListAdapter> {
             checkedPosition = position;
         } else if (position == checkedPosition) {
             checkedPosition = -1;
-        }
-        for (int i = 0; i < row.getChildCount(); i++) {
-            row.getChildAt(i).setActivated(i == checkedPosition);
         }
     }
 
