@@ -119,10 +119,14 @@ public class MainActivityTest {
         MainActivity broken = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra("uri", new Intent())).setup().get();
         assertEquals(broken.getString(R.string.fail_load_image), ShadowToast.getTextOfLatestToast());
-        Intent back = shadowOf(broken).getNextStartedActivity();
+        assertReturnedToTheChooser(broken);
+    }
+
+    private static void assertReturnedToTheChooser(MainActivity editor) {
+        Intent back = shadowOf(editor).getNextStartedActivity();
         assertEquals(ChooseActivity.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra("fromEdit", false));
-        assertTrue(broken.isFinishing());
+        assertTrue(editor.isFinishing());
     }
 
     @Test
@@ -298,9 +302,6 @@ public class MainActivityTest {
         shadowOf(editor).clickMenuItem(android.R.id.home);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent back = shadowOf(editor).getNextStartedActivity();
-        assertEquals(ChooseActivity.class.getName(), back.getComponent().getClassName());
-        assertTrue(back.getBooleanExtra("fromEdit", false));
-        assertTrue(editor.isFinishing());
+        assertReturnedToTheChooser(editor);
     }
 }
