@@ -49,6 +49,7 @@ public class MoreAppButton extends ImageView implements OnSharedPreferenceChange
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		prefs.registerOnSharedPreferenceChangeListener(this);
 	}
 
 	@Override

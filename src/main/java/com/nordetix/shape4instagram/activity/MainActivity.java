@@ -85,8 +85,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     float scale;
 
     /**
-     * Only renderImage sets this, and nothing in this class clears it. Once it is true,
-     * confirmExit returns to the chooser without asking.
+     * Only renderImage sets this, after a successful write. confirmExit returns to the chooser
+     * without asking while it is true and the view has not changed since.
      */
     private boolean imageSaved = false;
 
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             launchUri = (Uri) intent.getParcelableExtra("uri");
             if (launchUri != null) {
                 shapeView.setImage(launchUri);
-                Filter[] intensifilers = null;
+                Filter[] intensifilers = new Filter[0];
                 try {
                     intensifilers = Filter.loadDefaultFilters(context);
                 } catch (Exception e) {
@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // key with the same default.
         boolean addWatermark = PrefsUtils.getBooleanPref(context, "prefs", "add_watermark", true);
         if (!addWatermark) {
-            sbAddWatermark.setChecked(addWatermark);
+            sbAddWatermark.setChecked(!addWatermark);
         }
         sbAddWatermark.setOnChangeListener(this);
     }
@@ -609,7 +609,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      * Asks before leaving only while the current result has not been rendered and saved.
      */
     private void confirmExit() {
-        if (!imageSaved) {
+        if (!imageSaved || shapeView.isChanged()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage(R.string.go_back_save_image_to_gallery);
             builder.setPositiveButton(R.string.btn_ok, new MainDialogConfirmListener(this));
@@ -715,8 +715,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             bitmap.recycle();
         }
         // Clearing the change flag lets later shares reuse savedUri without rendering again.
-        imageSaved = true;
-        shapeView.setChange(false);
+        if (savedUri != null) {
+            imageSaved = true;
+            shapeView.setChange(false);
+        }
         return savedUri;
     }
 

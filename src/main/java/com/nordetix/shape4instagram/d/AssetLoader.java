@@ -50,6 +50,8 @@ public class AssetLoader {
             ImageUtils.calculateInSampleSize(options,
                     screenSize, screenSize);
             options.inJustDecodeBounds = false;
+            // The bounds pass consumed the stream; the pixels are decoded from its start.
+            is.reset();
             result = BitmapFactory.decodeStream(is, rect, options);
         } catch (IOException e) {
             e.printStackTrace();

@@ -35,7 +35,9 @@ public class ImageUtils {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(fileName);
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                return null;
+            }
 
             FileUtils.registerSavedFile(context, fileName);
             // The media scan broadcast lets gallery apps see the new file without waiting for a
@@ -103,7 +105,7 @@ public class ImageUtils {
         int bmHeight = bm.getHeight();
         // Cross-multiplying compares the aspect ratios bmWidth/bmHeight and width/height without
         // division.
-        if (bmWidth * width > height * bmHeight) {
+        if (bmWidth * height > width * bmHeight) {
             // bitmap is wider than the target, fit height and center horizontally
             scale = (float) height / (float) bmHeight;
             tx = (width - scale * bmWidth) * 0.5f;

@@ -134,8 +134,8 @@ public class ShapeView extends ImageView {
 			// Clearing the shader and xfermode keeps the next image draw plain.
 			paint.setShader(null);
 			paint.setXfermode(null);
-			canvas.restoreToCount(saveCount);
 		}
+		canvas.restoreToCount(saveCount);
 	}
 
 	public void setImage(Uri uri) {
@@ -275,7 +275,7 @@ public class ShapeView extends ImageView {
 					float scale = distance / startDistance;
 					drawMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
 				}
-				if (pointerCoords != null && event.getPointerCount() >= 2) {
+				if (distance > 10 && pointerCoords != null && event.getPointerCount() >= 2) {
 					// cal new rotate angle
 					currentAngle = pointerAngle(event);
 

@@ -172,6 +172,7 @@ public class SwitchButton extends View implements View.OnClickListener {
 		// DOWN falls through on purpose: downX is recorded, then super handles press and click.
 		case MotionEvent.ACTION_DOWN:
 			downX = event.getX();
+			swallowClick = false;
 
 		default:
 			invalidate();
@@ -241,7 +242,7 @@ public class SwitchButton extends View implements View.OnClickListener {
 	}
 
 	public void setChecked(boolean isChecked) {
-		this.checked =! isChecked;
+		this.checked = isChecked;
 		invalidate();
 	}
 }

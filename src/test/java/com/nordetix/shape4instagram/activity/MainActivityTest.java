@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Looper;
@@ -26,7 +27,10 @@ import com.nordetix.filter.effect.Filter;
 import com.nordetix.filter.effect.LineFilter;
 import com.nordetix.shape4instagram.R;
 import com.nordetix.shape4instagram.c.ShapeSizes;
+import com.nordetix.shape4instagram.d.AssetLoader;
+import com.nordetix.shape4instagram.d.ImageUtils;
 import com.nordetix.shape4instagram.view.ShapeView;
+import com.nordetix.shape4instagram.view.SwitchButton;
 
 import it.sephiroth.android.library.widget.HListView;
 
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,6 +78,17 @@ public class MainActivityTest {
         float[] moved = values(shapeView.getDrawMatrix());
         assertEquals(fit[Matrix.MTRANS_X] + 50, moved[Matrix.MTRANS_X], 0.5f);
         assertEquals(fit[Matrix.MTRANS_Y] - 20, moved[Matrix.MTRANS_Y], 0.5f);
+
+        // A square into a wide target covers its width.
+        Matrix wide = new Matrix();
+        ImageUtils.computeFitMatrix(wide, Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888), 200, 100);
+        assertEquals(2f, values(wide)[Matrix.MSCALE_X], 0.001f);
+    }
+
+    @Test
+    @Config(qualifiers = "w120dp-h240dp")
+    public void shapesDecodeSampledToTheScreenWidth() {
+        assertEquals(128, AssetLoader.loadSampledBitmap(editor, "shape/0/01.png").getWidth());
     }
 
     @Test
@@ -257,6 +273,22 @@ public class MainActivityTest {
 
         MainActivity again = Editor.open();
         again.findViewById(R.id.switchButton).performClick();
+        assertTrue(prefs().getBoolean("add_watermark", false));
+
+        SwitchButton on = (SwitchButton) switchButton;
+        on.setChecked(true);
+        on.performClick();
+        assertTrue(prefs().getBoolean("add_watermark", false));
+        // A drag that starts the wrong way, then flips the switch, leaves the next tap working.
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        int[] xs = {100, 110, 40, 40};
+        for (int i = 0; i < actions.length; i++) {
+            on.dispatchTouchEvent(event(actions[i], xs[i], 10));
+        }
+        assertFalse(prefs().getBoolean("add_watermark", true));
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 10));
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 100, 10));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs().getBoolean("add_watermark", false));
     }
 

@@ -1,6 +1,7 @@
 package com.nordetix.shape4instagram.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,11 +61,17 @@ public class SaveShareTest {
         editor.findViewById(R.id.share_button).performClick();
         assertEquals(editor.getString(R.string.image_alreay_saved_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(1, saveDir.listFiles().length);
+
+        shadowOf(editor).clickMenuItem(R.id.reverse);
+        editor.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse("an edit after the save asks before leaving", editor.isFinishing());
     }
 
     @Test
     public void aFailedWriteShowsTheSaveFailure() throws Exception {
         assertTrue(saveDir.createNewFile());
+        click(R.id.share_button);
+        assertEquals(editor.getString(2131165343), ShadowToast.getTextOfLatestToast());
         click(R.id.share_button);
         assertEquals(editor.getString(2131165343), ShadowToast.getTextOfLatestToast());
     }
