@@ -280,11 +280,10 @@ public class MainActivityTest {
         on.performClick();
         assertTrue(prefs().getBoolean("add_watermark", false));
         // A drag that starts the wrong way, then flips the switch, leaves the next tap working.
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        int[] xs = {100, 110, 40, 40};
-        for (int i = 0; i < actions.length; i++) {
-            on.dispatchTouchEvent(event(actions[i], xs[i], 10));
-        }
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 10));
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 110, 10));
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 40, 10));
+        on.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 40, 10));
         assertFalse(prefs().getBoolean("add_watermark", true));
         on.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 10));
         on.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 100, 10));
