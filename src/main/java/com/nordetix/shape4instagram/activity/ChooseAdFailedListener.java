@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.nordetix.ad.listener.NativeAdLoadListener;
 import com.nordetix.ad.model.NativeAd;
+import com.nordetix.shape4instagram.R;
 
 class ChooseAdFailedListener extends NativeAdLoadListener {
 
@@ -24,7 +25,7 @@ class ChooseAdFailedListener extends NativeAdLoadListener {
         activity.adImageView.setImageBitmap(null);
         activity.adInfoLayout.setVisibility(View.GONE);
         ad.registerView(activity.adLayout);
-        activity.adTitleView.setText(2131165409);
+        activity.adTitleView.setText(R.string.exit_install);
         activity.adActionView.setVisibility(View.GONE);
     }
 }

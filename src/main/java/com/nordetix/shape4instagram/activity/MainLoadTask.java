@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
 
+import com.nordetix.shape4instagram.R;
 import com.nordetix.shape4instagram.d.ToastUtils;
 
 /**
@@ -33,9 +34,9 @@ class MainLoadTask extends AsyncTask<Void, Void, Uri> {
         // The overlay hides before either toast; a null Uri selects the second message.
         activity.menuView.setVisibility(View.GONE);
         if (uri != null) {
-            ToastUtils.showToast(activity.context, 2131165255);
+            ToastUtils.showToast(activity.context, R.string.image_save_to_album_already);
         } else {
-            ToastUtils.showToast(activity.context, 2131165343);
+            ToastUtils.showToast(activity.context, R.string.save_failed);
         }
     }
 }

@@ -4,22 +4,23 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
 
+import com.nordetix.shape4instagram.R;
 import com.nordetix.shape4instagram.d.RateHelper;
 import com.nordetix.shape4instagram.d.ToastUtils;
 
 /**
- * Saves on a background thread under an input-blocking overlay; path and index reach RateHelper
- * only on success.
+ * Saves on a background thread under an input-blocking overlay; service and resId reach
+ * RateHelper only on success.
  */
 class MainSaveTask extends AsyncTask<Void, Void, Uri> {
     final MainActivity activity;
-    final String path;
-    final int index;
+    final String service;
+    final int resId;
 
-    MainSaveTask(MainActivity activity, String path, int index) {
+    MainSaveTask(MainActivity activity, String service, int resId) {
         this.activity = activity;
-        this.path = path;
-        this.index = index;
+        this.service = service;
+        this.resId = resId;
     }
 
     @Override
@@ -40,9 +41,9 @@ class MainSaveTask extends AsyncTask<Void, Void, Uri> {
     protected void onPostExecute(Uri uri) {
         super.onPostExecute(uri);
         if (uri != null) {
-            RateHelper.share(activity.context, activity.savedUri, path, index);
+            RateHelper.share(activity.context, activity.savedUri, service, resId);
         } else {
-            ToastUtils.showToast(activity.context, 2131165319);
+            ToastUtils.showToast(activity.context, R.string.rc_share_failed);
         }
 
         // Runs on both outcomes, so the overlay and its blocker never outlive the task.

@@ -111,7 +111,7 @@ public class ChooseActivityTest {
     @Test
     public void theFallbackListenerFillsTheAdBlockAndBackLeaves() {
         ChooseActivity chooser = startAndIdle();
-        assertEquals(chooser.getString(2131165409), chooser.adTitleView.getText().toString());
+        assertEquals(chooser.getString(R.string.exit_install), chooser.adTitleView.getText().toString());
         assertEquals(View.GONE, chooser.adInfoLayout.getVisibility());
         assertEquals(View.GONE, chooser.adActionView.getVisibility());
 

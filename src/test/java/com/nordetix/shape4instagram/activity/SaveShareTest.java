@@ -43,7 +43,7 @@ public class SaveShareTest {
     public void saveWritesThe1080JpegWithItsWatermarkOnlyOnceUntilTheImageChanges() throws Exception {
         Bitmap plain = Editor.render(editor);
         click(R.id.share_button);
-        assertEquals(editor.getString(2131165255), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.image_save_to_album_already), ShadowToast.getTextOfLatestToast());
         File[] saved = saveDir.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
@@ -71,9 +71,9 @@ public class SaveShareTest {
     public void aFailedWriteShowsTheSaveFailure() throws Exception {
         assertTrue(saveDir.createNewFile());
         click(R.id.share_button);
-        assertEquals(editor.getString(2131165343), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
         click(R.id.share_button);
-        assertEquals(editor.getString(2131165343), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class SaveShareTest {
     public void aFailedRenderShowsTheShareFailure() throws Exception {
         assertTrue(saveDir.createNewFile());
         click(R.id.share_sdcard);
-        assertEquals(editor.getString(2131165319), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.rc_share_failed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
