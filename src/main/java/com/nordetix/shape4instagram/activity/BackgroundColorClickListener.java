@@ -22,11 +22,11 @@ class BackgroundColorClickListener implements AdapterView.OnItemClickListener {
         String number;
 
         // One-based, two digits: position 0 logs "edit_background_color_01".
-        int id1 = position + 1;
-        if (id1 < 10) {
-            number = "0" + (id1);
+        int itemNumber = position + 1;
+        if (itemNumber < 10) {
+            number = "0" + (itemNumber);
         } else {
-            number = "" + (id1);
+            number = "" + (itemNumber);
         }
         String event = "edit_background_color_" + number;
         EventLogger.logEvent(activity.context, "edit", event);

@@ -23,11 +23,11 @@ class BackgroundPatternClickListener implements AdapterView.OnItemClickListener 
         String number;
 
         // Padding only applies below 10: position 9 logs "edit_background_pattern_10".
-        int id1 = position + 1;
-        if (id1 < 10) {
-            number = "0" + (id1);
+        int itemNumber = position + 1;
+        if (itemNumber < 10) {
+            number = "0" + (itemNumber);
         } else {
-            number = "" + (id1);
+            number = "" + (itemNumber);
         }
         String event = "edit_background_pattern_" + number;
         EventLogger.logEvent(activity.context, "edit", event);

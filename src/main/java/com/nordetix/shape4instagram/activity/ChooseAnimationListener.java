@@ -16,8 +16,6 @@ class ChooseAnimationListener implements Animation.AnimationListener {
     final ChooseActivity chooseActivity;
 
     ChooseAnimationListener(ChooseActivity activity) {
-
-        super();
         chooseActivity = activity;
     }
 

@@ -9,7 +9,6 @@ class FinishCancelListener implements DialogInterface.OnCancelListener {
     final ChooseAnimationListener listener;
 
     FinishCancelListener(ChooseAnimationListener listener) {
-        super();
         this.listener = listener;
     }
 

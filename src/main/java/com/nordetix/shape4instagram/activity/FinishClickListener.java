@@ -9,7 +9,6 @@ class FinishClickListener implements DialogInterface.OnClickListener {
     final ChooseAnimationListener listener;
 
     FinishClickListener(ChooseAnimationListener listener) {
-        super();
         this.listener = listener;
     }
 

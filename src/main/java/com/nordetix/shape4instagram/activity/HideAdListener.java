@@ -10,7 +10,6 @@ class HideAdListener extends AdProvider {
 	final MainActivity mainActivity;
 
 	HideAdListener(MainActivity activity) {
-		super();
 		mainActivity = activity;
 	}
 

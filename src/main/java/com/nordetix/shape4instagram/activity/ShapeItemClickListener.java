@@ -25,11 +25,11 @@ class ShapeItemClickListener implements AdapterView.OnItemClickListener {
         String number;
 
         // One-based and padded to two digits: position 4 gives "05", position 11 gives "12".
-        int id1 = position + 1;
-        if (id1 < 10) {
-            number = "0" + (id1);
+        int itemNumber = position + 1;
+        if (itemNumber < 10) {
+            number = "0" + (itemNumber);
         } else {
-            number = "" + (id1);
+            number = "" + (itemNumber);
         }
         // No underscore after "category" here, e.g. "edit_shape_category2_05".
         String event = "edit_shape_category" + (activity.styleListView.getCheckedItemPosition() + 1) + "_" + number;

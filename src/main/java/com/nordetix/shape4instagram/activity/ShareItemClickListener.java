@@ -17,10 +17,10 @@ class ShareItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Bounds bounds = (Bounds) parent.getItemAtPosition(position);
-        String text = activity.getString(bounds.getRight());
+        String packageName = activity.getString(bounds.getPackageNameRes());
         // Opens the store page for the package name from resources, tagging a URL-escaped referrer
         // where %3D is '=' and %26 is '&'.
-        MarketUtils.openMarket(activity.context, text, "referrer=utm_source%3Dshape%26utm_medium%3Dshare");
-        EventLogger.logEvent(activity.context, "share", activity.getString(bounds.getBottom()));
+        MarketUtils.openMarket(activity.context, packageName, "referrer=utm_source%3Dshape%26utm_medium%3Dshare");
+        EventLogger.logEvent(activity.context, "share", activity.getString(bounds.getEventNameRes()));
     }
 }

@@ -8,9 +8,8 @@ import com.nordetix.ad.model.NativeAd;
 class ShowAdListener extends AdProvider {
 	final MainActivity mainActivity;
 
-	ShowAdListener(MainActivity mAdActivity) {
-		super();
-		mainActivity = mAdActivity;
+	ShowAdListener(MainActivity activity) {
+		mainActivity = activity;
 	}
 
 	/**

@@ -34,8 +34,8 @@ public class ShapeListAdapter extends ArrayAdapter<Bounds> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(R.layout.listitem_slogan, parent, false);
-        ((ImageView) view.findViewById(R.id.listitem_slogan_img)).setImageResource(getItem(position).getLeft());
-        ((TextView) view.findViewById(R.id.listitem_slogan_msg)).setText(getItem(position).getTop());
+        ((ImageView) view.findViewById(R.id.listitem_slogan_img)).setImageResource(getItem(position).getIconRes());
+        ((TextView) view.findViewById(R.id.listitem_slogan_msg)).setText(getItem(position).getSloganRes());
         return view;
     }
 }

@@ -1,34 +1,35 @@
 package com.nordetix.shape4instagram.b;
 
 /**
- * Immutable holder for four edges. Nothing checks that left <= right or top <= bottom.
+ * Immutable holder for the four resource ids of an app promoted in the share menu: icon, slogan,
+ * package name and event name.
  */
 public class Bounds {
-    private int left;
-    private int top;
-    private int right;
-    private int bottom;
+    private int iconRes;
+    private int sloganRes;
+    private int packageNameRes;
+    private int eventNameRes;
 
-    public int getRight() {
-        return right;
+    public int getPackageNameRes() {
+        return packageNameRes;
     }
 
-    public int getBottom() {
-        return bottom;
+    public int getEventNameRes() {
+        return eventNameRes;
     }
 
-    public Bounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+    public Bounds(int iconRes, int sloganRes, int packageNameRes, int eventNameRes) {
+        this.iconRes = iconRes;
+        this.sloganRes = sloganRes;
+        this.packageNameRes = packageNameRes;
+        this.eventNameRes = eventNameRes;
     }
 
-    public int getLeft() {
-        return left;
+    public int getIconRes() {
+        return iconRes;
     }
 
-    public int getTop() {
-        return top;
+    public int getSloganRes() {
+        return sloganRes;
     }
 }
