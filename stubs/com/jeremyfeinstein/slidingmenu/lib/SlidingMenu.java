@@ -39,7 +39,7 @@ public class SlidingMenu extends FrameLayout {
 
     /** Takes over the activity's content, so that the activity finds the menu's views too. */
     public void attachToActivity(Activity activity, int slideStyle) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         while (content.getChildCount() > 0) {
             View child = content.getChildAt(0);
             content.removeViewAt(0);

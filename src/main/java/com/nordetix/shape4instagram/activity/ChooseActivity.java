@@ -47,10 +47,10 @@ public class ChooseActivity extends BaseActivity implements View.OnClickListener
         contentView = findViewById(R.id.content_view);
         fadeView = findViewById(R.id.fade_view);
         adLayout = findViewById(R.id.ad_layout);
-        adIconView = (ImageView) findViewById(R.id.ad_icon);
-        adImageView = (ImageView) findViewById(R.id.ad_image);
+        adIconView = findViewById(R.id.ad_icon);
+        adImageView = findViewById(R.id.ad_image);
         adInfoLayout = findViewById(R.id.ad_info);
-        adTitleView = (TextView) findViewById(R.id.ad_title);
+        adTitleView = findViewById(R.id.ad_title);
         adActionView = findViewById(R.id.ad_action);
         findViewById(R.id.pick_photo).setOnClickListener(this);
         findViewById(R.id.more_apps).setOnClickListener(new ChooseMoreAppsClickListener(this));

@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     private void initAds() {
         try {
-            bannerLayout = (SmartNativeBannerLayout) findViewById(R.id.banner_layout);
+            bannerLayout = findViewById(R.id.banner_layout);
             bannerLayout.setBannerMode(BannerMode.FBNATIVE_AND_ADMOBBANNER);
             interstitialAd = new AdPopup(this, AdPopup.TYPE_EXIT);
             interstitialAd.setAdListener(new MainAdListener(this));
@@ -215,12 +215,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         slidingMenu.setMenu(R.layout.slidingmenu);
         menuHeader = slidingMenu.findViewById(R.id.listview_header);
         adContainer = menuHeader.findViewById(R.id.adContainer);
-        adIconView = (ImageView) menuHeader.findViewById(R.id.adIcon);
-        adCoverView = (ImageView) menuHeader.findViewById(R.id.adCover);
-        adButton = (Button) menuHeader.findViewById(R.id.adButton);
+        adIconView = menuHeader.findViewById(R.id.adIcon);
+        adCoverView = menuHeader.findViewById(R.id.adCover);
+        adButton = menuHeader.findViewById(R.id.adButton);
         adActionView = findViewById(R.id.adActionView);
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setAdapter(new ShapeListAdapter(context));
         listView.setOnItemClickListener(new ShareItemClickListener(this));
     }
@@ -232,12 +232,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     private void loadImageFromIntent() {
         Intent intent = getIntent();
         if (intent != null) {
-            launchUri = (Uri) intent.getParcelableExtra("uri");
+            launchUri = intent.getParcelableExtra("uri");
             if (launchUri != null) {
                 shapeView.setImage(launchUri);
-                Filter[] intensifilers = new Filter[0];
+                Filter[] defaultFilters = new Filter[0];
                 try {
-                    intensifilers = Filter.loadDefaultFilters(context);
+                    defaultFilters = Filter.loadDefaultFilters(context);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -245,13 +245,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 // The preset filters come first, then the loaded defaults at intensity 90. For
                 // example, 5 presets and 3 defaults fill indices 0-4 and 5-7.
                 Filter[] filters = Filter.presetFilters();
-                Filter[] newFilters = new Filter[filters.length + intensifilers.length];
+                Filter[] newFilters = new Filter[filters.length + defaultFilters.length];
                 for (int i = 0; i < filters.length; i++) {
                     newFilters[i] = filters[i];
                 }
-                for (int i = 0; i < intensifilers.length; i++) {
-                    intensifilers[i].setIntensity(90);
-                    newFilters[i + filters.length] = intensifilers[i];
+                for (int i = 0; i < defaultFilters.length; i++) {
+                    defaultFilters[i].setIntensity(90);
+                    newFilters[i + filters.length] = defaultFilters[i];
                 }
 
                 filterListView.setAdapter(new ThumbAdapter(context, newFilters));
@@ -265,7 +265,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     private void initViews() {
         int screenWidth = DeviceUtils.getScreenWidth(context);
-        canvasLayout = (FrameLayout) findViewById(R.id.canvas_layout);
+        canvasLayout = findViewById(R.id.canvas_layout);
         FrameLayout.LayoutParams canvasParams = new FrameLayout.LayoutParams(1080, 1080);
         canvasLayout.setLayoutParams(canvasParams);
         // For example, a 720 px wide screen gives scale 720/1080 = 0.667.
@@ -275,18 +275,18 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // Scaling pivots on the view centre, which leaves the scaled canvas inset by (1080 -
         // width) / 2 on each side. Shifting by minus that pins it to the top-left corner. For
         // width 720 the offset is -180.
-        int transitionOffset = -(1080 - screenWidth) / 2;
-        canvasLayout.setTranslationX(transitionOffset);
-        canvasLayout.setTranslationY(transitionOffset);
+        int translationOffset = -(1080 - screenWidth) / 2;
+        canvasLayout.setTranslationX(translationOffset);
+        canvasLayout.setTranslationY(translationOffset);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        shapeView = (ShapeView) findViewById(R.id.shape_view);
+        shapeView = findViewById(R.id.shape_view);
         shapeView.setShapeViewListener(this);
         shapeView.setLayoutParams(params);
 
-        shapeCheck = (MyCheck) findViewById(R.id.shape_check);
-        backgroundCheck = (MyCheck) findViewById(R.id.background_check);
-        filterCheck = (MyCheck) findViewById(R.id.filter_effect_check);
+        shapeCheck = findViewById(R.id.shape_check);
+        backgroundCheck = findViewById(R.id.background_check);
+        filterCheck = findViewById(R.id.filter_effect_check);
         shapeCheck.setOnClickListener(this);
         backgroundCheck.setOnClickListener(this);
         filterCheck.setOnClickListener(this);
@@ -296,9 +296,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         backgroundPanel = bottomPanel.findViewById(R.id.background_panel);
         filterPanel = bottomPanel.findViewById(R.id.filter_effect_panel);
 
-        shapeListView = (HListView) shapePanel.findViewById(R.id.shape_listview);
+        shapeListView = shapePanel.findViewById(R.id.shape_listview);
         shapeListView.setOnItemClickListener(new ShapeItemClickListener(this));
-        styleListView = (HListView) shapePanel.findViewById(R.id.styles);
+        styleListView = shapePanel.findViewById(R.id.styles);
         shapeListContainer = findViewById(R.id.shape_list_container);
 
         List categories = AssetLoader.listAssets(context, 3);
@@ -311,31 +311,31 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         shadowPanel = findViewById(R.id.shadow_panel);
         backgroundColorPanel = findViewById(R.id.R_panel);
         colorPanel = findViewById(R.id.color_panel);
-        HListView categoryListView = (HListView) findViewById(R.id.shadow_color_panel);
+        HListView categoryListView = findViewById(R.id.shadow_color_panel);
         List shadowColorCategories = AssetLoader.listAssets(context, 4);
         categoryListView.setAdapter(new ListItemAdapter(context, shadowColorCategories));
         categoryListView.setOnItemClickListener(new CategoryClickListener(this));
 
-        backgroundListView = (HListView) findViewById(R.id.background_color_panel);
+        backgroundListView = findViewById(R.id.background_color_panel);
         backgroundListView.setAdapter(new ColorAdapter(context));
         backgroundListView.setOnItemClickListener(new BackgroundColorClickListener(this));
 
         findViewById(R.id.remove_background_button).setOnClickListener(this);
-        effectListView = (HListView) backgroundPanel.findViewById(R.id.background_effect_panel);
-        List backminutes = AssetLoader.listAssets(context, 2, 1);
-        ListItemAdapter backAdapter = new ListItemAdapter(context, backminutes);
-        effectListView.setAdapter(backAdapter);
+        effectListView = backgroundPanel.findViewById(R.id.background_effect_panel);
+        List patterns = AssetLoader.listAssets(context, 2, 1);
+        ListItemAdapter patternAdapter = new ListItemAdapter(context, patterns);
+        effectListView.setAdapter(patternAdapter);
         effectListView.setOnItemClickListener(new BackgroundPatternClickListener(this));
 
         optionsPanel = findViewById(R.id.opts);
-        alphaSeekBar = (SeekBar) findViewById(R.id.alpha_seek);
-        alphaText = (TextView) findViewById(R.id.alpha_text);
+        alphaSeekBar = findViewById(R.id.alpha_seek);
+        alphaText = findViewById(R.id.alpha_text);
 
         alphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
         findViewById(R.id.remove_button).setOnClickListener(this);
         findViewById(R.id.remove_shadow_color).setOnClickListener(this);
 
-        filterListView = (HListView) filterPanel.findViewById(R.id.filter_listview);
+        filterListView = filterPanel.findViewById(R.id.filter_listview);
         filterListView.setOnItemClickListener(new MainFilterItemClickListener(this));
 
         loadingView = findViewById(R.id.loadingView);
@@ -356,7 +356,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         shapeListView.setItemChecked(0, true);
         shapeView.setAlpha(26);
 
-        SwitchButton sbAddWatermark = (SwitchButton) findViewById(R.id.switchButton);
+        SwitchButton sbAddWatermark = findViewById(R.id.switchButton);
         // The watermark defaults to on when the preference is absent. renderImage reads the same
         // key with the same default.
         boolean addWatermark = PrefsUtils.getBooleanPref(context, "prefs", "add_watermark", true);

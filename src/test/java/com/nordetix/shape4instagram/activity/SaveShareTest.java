@@ -109,7 +109,7 @@ public class SaveShareTest {
 
     @Test
     public void theMenuListsThePromotedAppsAndOpensTheirStorePage() {
-        ListView apps = (ListView) editor.findViewById(R.id.listview);
+        ListView apps = editor.findViewById(R.id.listview);
         assertEquals(4, apps.getAdapter().getCount());
         View first = apps.getAdapter().getView(0, null, apps);
         assertEquals(editor.getString(R.string.slogan_beauty),
