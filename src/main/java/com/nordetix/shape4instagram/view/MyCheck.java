@@ -21,17 +21,16 @@ public class MyCheck extends ImageButton {
 	public MyCheck(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MyCheck, 0, 0);
-		int checked;
-		int unchecked;
+		int checkedRes;
+		int uncheckedRes;
 		try {
-			// Styleable index 0 is the checked image and index 1 the unchecked one.
-			checked = a.getResourceId(0, 0);
-			unchecked = a.getResourceId(1, 0);
+			checkedRes = a.getResourceId(R.styleable.MyCheck_checkedImage, 0);
+			uncheckedRes = a.getResourceId(R.styleable.MyCheck_uncheckedImage, 0);
 		} finally {
 			a.recycle();
 		}
-		uncheckedBitmap = BitmapFactory.decodeResource(getResources(), unchecked);
-		checkedBitmap = BitmapFactory.decodeResource(getResources(), checked);
+		uncheckedBitmap = BitmapFactory.decodeResource(getResources(), uncheckedRes);
+		checkedBitmap = BitmapFactory.decodeResource(getResources(), checkedRes);
 		setChecked(false);
 	}
 

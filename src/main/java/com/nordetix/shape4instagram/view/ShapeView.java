@@ -21,7 +21,6 @@ import android.widget.ImageView;
 
 import com.nordetix.common.image.ImageUtils;
 import com.nordetix.shape4instagram.d.AssetLoader;
-import com.nordetix.shape4instagram.d.DeviceUtils;
 
 /**
  * Square editor: the user image is drawn under a shape layer, where the shape is combined with a
@@ -85,7 +84,6 @@ public class ShapeView extends ImageView {
 	}
 
 	private void initView() {
-		 size = DeviceUtils.getScreenWidth(getContext());
 		size = 1080;
 		paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 		paint.setAntiAlias(true);
@@ -280,8 +278,6 @@ public class ShapeView extends ImageView {
 					currentAngle = pointerAngle(event);
 
 					float angle = currentAngle - startAngle;
-					final float[] matrixData = new float[9];
-					drawMatrix.getValues(matrixData);
 					drawMatrix.postRotate(angle, 540, 540);
 				}
 			}
@@ -326,9 +322,9 @@ public class ShapeView extends ImageView {
 	 * Angle of the line from pointer 1 to pointer 0, in degrees from -180 to 180.
 	 */
 	private float pointerAngle(MotionEvent event) {
-		double delta_x = (event.getX(0) - event.getX(1));
-		double delta_y = (event.getY(0) - event.getY(1));
-		double radians = Math.atan2(delta_y, delta_x);
+		double deltaX = (event.getX(0) - event.getX(1));
+		double deltaY = (event.getY(0) - event.getY(1));
+		double radians = Math.atan2(deltaY, deltaX);
 		return (float) Math.toDegrees(radians);
 	}
 

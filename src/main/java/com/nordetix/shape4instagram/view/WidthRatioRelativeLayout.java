@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.nordetix.shape4instagram.R;
 
 /**
- * Height is the measured width times widthRatio (styleable index 0, default 1). Width 720 with
+ * Height is the measured width times widthRatio (default 1). Width 720 with
  * ratio 0.5 gives height 360.
  */
 public class WidthRatioRelativeLayout extends RelativeLayout {
@@ -33,7 +33,7 @@ public class WidthRatioRelativeLayout extends RelativeLayout {
 	private void loadAttributes(AttributeSet attrs) {
 		TypedArray a = getContext().obtainStyledAttributes(attrs,
 				R.styleable.BestFont_RatioRelativeLayout);
-		widthRatio = a.getFloat(0, 1);
+		widthRatio = a.getFloat(R.styleable.BestFont_RatioRelativeLayout_widthRatio, 1);
 		a.recycle();
 	}
 
