@@ -21,7 +21,6 @@ public abstract class Filter implements Serializable {
 	private int intensity;
 
 	public Filter(int labelRes, int iconRes, int filterId) {
-		super();
 		this.labelRes = labelRes;
 		this.iconRes = iconRes;
 		this.filterId = filterId;
@@ -63,7 +62,7 @@ public abstract class Filter implements Serializable {
 	public static Filter[] presetFilters() {
 		// The array's runtime type is NativeFilter[]. Storing any other Filter subclass in it
 		// throws ArrayStoreException.
-		Filter[] mfilters = new NativeFilter[] {
+		Filter[] filters = new NativeFilter[] {
 				new NativeFilter(R.string.com_nordetix_filter_0, R.drawable.com_nordetix_filter_0, 0),
 				new NativeFilter(R.string.com_nordetix_filter_1002, R.drawable.com_nordetix_filter_1002, 1002),
 				new NativeFilter(R.string.com_nordetix_filter_1012, R.drawable.com_nordetix_filter_1012, 1012),
@@ -81,7 +80,7 @@ public abstract class Filter implements Serializable {
 				new NativeFilter(R.string.com_nordetix_filter_1010, R.drawable.com_nordetix_filter_1010, 1010),
 		};
 
-		return mfilters;
+		return filters;
 	}
 
 	public static Filter[] loadDefaultFilters(Context context) {
@@ -94,17 +93,16 @@ public abstract class Filter implements Serializable {
 		// An id matching no branch, such as 4020 or above, leaves its slot null, so callers must
 		// expect null entries.
 		Filter[] filters = new Filter[filterIds.length];
-		String PACKAGE_NAME = context.getPackageName();
+		String packageName = context.getPackageName();
 		Resources res = context.getResources();
-		String MID_STRING = "com_nordetix_filter_";
-		String PREFIX_LINE = "com_nordetix_filter_effect_line_";
+		String prefix = "com_nordetix_filter_";
+		String linePrefix = "com_nordetix_filter_effect_line_";
 		for (int i = 0; i < filters.length; i++) {
 			int id = filterIds[i];
-			String prifix = MID_STRING;
 			// getIdentifier returns 0 when no resource of that name exists, so an id without
 			// resources gets 0 for its icon or label.
-			int iconRes = res.getIdentifier(prifix + id, TYPE_DRAWABLE, PACKAGE_NAME);
-			int labelRes = res.getIdentifier(prifix + id, TYPE_STRING, PACKAGE_NAME);
+			int iconRes = res.getIdentifier(prefix + id, TYPE_DRAWABLE, packageName);
+			int labelRes = res.getIdentifier(prefix + id, TYPE_STRING, packageName);
 			if (isColorMatrixId(id)) {
 				filters[i] = new NativeFilter(labelRes, iconRes, id);
 			} else if (isMatrixId(id)) {
@@ -114,9 +112,9 @@ public abstract class Filter implements Serializable {
 						R.drawable.com_nordetix_filter_1008, id, ColorMatrixTable.getMatrix(id));
 			} else if (isLineRange(id) && isLineEffectId(id)) {
 				int shaderRes = getLineShaderRes(context, id);
-				int lineres = res.getIdentifier(PREFIX_LINE + id, TYPE_DRAWABLE, PACKAGE_NAME);
+				int lineRes = res.getIdentifier(linePrefix + id, TYPE_DRAWABLE, packageName);
 				filters[i] = new LineFilter(labelRes, R.drawable.com_nordetix_filter_1008, id, shaderRes,
-						BitmapFactory.decodeResource(res, lineres));
+						BitmapFactory.decodeResource(res, lineRes));
 			}
 		}
 		return filters;

@@ -21,22 +21,22 @@ public class LineFilter extends Filter {
 	}
 
 	@Override
-	public Bitmap applyFilter(Context context, Bitmap b, boolean fullSize) {
-		BitmapCanvas map = new BitmapCanvas(b.getWidth(), b.getHeight());
-		ImageLayer layer = new ImageLayer(b, true);
-		Bitmap ret = null;
+	public Bitmap applyFilter(Context context, Bitmap sourceBitmap, boolean recycleResource) {
+		BitmapCanvas canvas = new BitmapCanvas(sourceBitmap.getWidth(), sourceBitmap.getHeight());
+		ImageLayer layer = new ImageLayer(sourceBitmap, true);
+		Bitmap result = null;
 		try {
-			ShaderEffect e = new ShaderEffect(ShaderLoader.loadShader(context, shaderRes));
-			e.setBitmap(lineBitmap);
+			ShaderEffect effect = new ShaderEffect(ShaderLoader.loadShader(context, shaderRes));
+			effect.setBitmap(lineBitmap);
 			// Intensity is scaled from 0..100 to 0..1; for example, 75 becomes 0.75.
-			e.setIntensity(getIntensity() / (float) 100);
-			layer.setEffect(e);
-			map.addLayer(layer);
-			ret = map.render();
+			effect.setIntensity(getIntensity() / 100f);
+			layer.setEffect(effect);
+			canvas.addLayer(layer);
+			result = canvas.render();
 			layer.release();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return ret;
+		return result;
 	}
 }

@@ -12,15 +12,15 @@ import android.graphics.Paint;
  * boolean is never read, and the source is never recycled.
  */
 public class MatrixFilter extends Filter {
-	private float matrix[];
+	private float[] matrix;
 
-	public MatrixFilter(int labelRes, int iconRes, int filterId, float[] mMatrix) {
+	public MatrixFilter(int labelRes, int iconRes, int filterId, float[] matrix) {
 		super(labelRes, iconRes, filterId);
-		this.matrix = mMatrix;
+		this.matrix = matrix;
 	}
 
 	@Override
-	public Bitmap applyFilter(Context context, Bitmap sourceBitmap, boolean b) {
+	public Bitmap applyFilter(Context context, Bitmap sourceBitmap, boolean recycleResource) {
 		Canvas canvas = new Canvas();
 		Bitmap result = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 

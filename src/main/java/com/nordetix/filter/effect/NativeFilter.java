@@ -12,7 +12,7 @@ public class NativeFilter extends Filter {
 	}
 
 	@Override
-	public Bitmap applyFilter(Context context, Bitmap sourceBitmap, boolean b) {
+	public Bitmap applyFilter(Context context, Bitmap sourceBitmap, boolean recycleResource) {
 		Bitmap result = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 		// Both passes read the source and write into result with the same id. release runs only
 		// after both, and recycling waits until neither pass still needs the source.
@@ -22,7 +22,7 @@ public class NativeFilter extends Filter {
 				context.getApplicationContext().getAssets());
 		PhotoProcessor.getInstance().release(getFilterId());
 		// When the flag is true the caller must not use sourceBitmap afterwards.
-		if (b) {
+		if (recycleResource) {
 			sourceBitmap.recycle();
 		}
 

@@ -48,12 +48,12 @@ public class PhotoProcessor {
 	 * Engine 0 receives the config's type, not processType. Engine 1 receives only output.
 	 */
 	public void processWithAssets(Bitmap input, Bitmap output, int processType, AssetManager am) {
-		ProcessConfig temp = getConfig(processType);
-		if (temp.engine == 0) {
-			ImageProcess.processWithAssets(input, output, temp.type, am);
+		ProcessConfig config = getConfig(processType);
+		if (config.engine == 0) {
+			ImageProcess.processWithAssets(input, output, config.type, am);
 		} else {
 			try {
-				ImageProcessExtend.processWithAssets(output, temp.type, am);
+				ImageProcessExtend.processWithAssets(output, config.type, am);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

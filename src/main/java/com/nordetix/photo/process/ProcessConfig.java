@@ -8,9 +8,9 @@ class ProcessConfig {
 	 */
 	int type;
 
-	ProcessConfig(PhotoProcessor photoProcessor, int engine, int progressType) {
+	ProcessConfig(PhotoProcessor photoProcessor, int engine, int type) {
 		this.processor = photoProcessor;
 		this.engine = engine;
-		this.type = progressType;
+		this.type = type;
 	}
 }
