@@ -80,10 +80,10 @@ public class AssetLoader {
 
     /**
      * Lists asset paths by type: 1 shape icons, 2 patterns, 3 shape categories,
-     * 4 pattern categories. For types 1 and 2, param selects the folder.
+     * 4 pattern categories. For types 1 and 2, folder numbers the folder.
      * Returns null if the folder cannot be listed.
      */
-    public static List listAssets(Context context, int fileType, int param) {
+    public static List listAssets(Context context, int fileType, int folder) {
         String pathInAssets = null;
         switch (fileType) {
             case 3:
@@ -93,10 +93,10 @@ public class AssetLoader {
                 pathInAssets = "pattern_category";
                 break;
             case 1:
-                pathInAssets = "shape/" + param;
+                pathInAssets = "shape/" + folder;
                 break;
             case 2:
-                pathInAssets = "pattern/" + param;
+                pathInAssets = "pattern/" + folder;
                 break;
         }
         List listItems = null;

@@ -53,10 +53,10 @@ public class DeviceUtils {
     /**
      * A NameNotFoundException is the only signal that the package is absent.
      */
-    public static boolean isPackageInstalled(Context context, String strPackage) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(strPackage, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (NameNotFoundException e) {
             return false;
@@ -77,10 +77,8 @@ public class DeviceUtils {
             info += android.os.Build.VERSION.SDK_INT + "+";
             info += DeviceUtils.getScreenWidth(context) + "*"
                     + DeviceUtils.getScreenHeight(context) + "+";
-            info += "";
             Locale locale = context.getResources().getConfiguration().locale;
-            String local = locale.getLanguage();
-            info += local;
+            info += locale.getLanguage();
         } catch (NameNotFoundException e) {
         }
         return info;

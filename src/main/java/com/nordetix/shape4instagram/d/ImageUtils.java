@@ -25,24 +25,24 @@ public class ImageUtils {
     public static Uri saveBitmap(Context context, Bitmap bm) {
 
         String sdcardDir = context.getResources().getString(R.string.pic_save_dir);
-        File tmpDir = new File(Environment.getExternalStorageDirectory(), sdcardDir);
+        File saveDir = new File(Environment.getExternalStorageDirectory(), sdcardDir);
         // Creates the whole folder chain on first save.
-        if (!tmpDir.exists()) {
-            tmpDir.mkdirs();
+        if (!saveDir.exists()) {
+            saveDir.mkdirs();
         }
-        File fileName = new File(tmpDir, System.currentTimeMillis() + ".jpg");
+        File file = new File(saveDir, System.currentTimeMillis() + ".jpg");
 
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(fileName);
+            fos = new FileOutputStream(file);
             if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
                 return null;
             }
 
-            FileUtils.registerSavedFile(context, fileName);
+            FileUtils.registerSavedFile(context, file);
             // The media scan broadcast lets gallery apps see the new file without waiting for a
             // rescan.
-            scanMediaFile(context, fileName.getAbsolutePath());
+            scanMediaFile(context, file.getAbsolutePath());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -58,7 +58,7 @@ public class ImageUtils {
                 }
             }
         }
-        return Uri.fromFile(fileName);
+        return Uri.fromFile(file);
     }
 
     private static void scanMediaFile(Context context, String path) {
@@ -135,9 +135,8 @@ public class ImageUtils {
             // Takes the text after the last dot, in lower case. A path with no dot compares the
             // whole path.
             String extension = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
-            String match = extension;
             for (String end : imageExtensions) {
-                if (end.equals(match)) {
+                if (end.equals(extension)) {
                     return true;
                 }
             }
